@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's LivingEntity.
 package net.minecraft;
 
-import java.util.Collection;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_1309 extends class_1297 {
 	private final Map<String, class_1293> effects = new HashMap<>();
