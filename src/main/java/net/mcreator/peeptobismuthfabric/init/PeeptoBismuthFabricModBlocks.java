@@ -1,5 +1,6 @@
 package net.mcreator.peeptobismuthfabric.init;
 
+import net.mcreator.peeptobismuthfabric.PeeptoBismuthFabricMod;
 import net.mcreator.peeptobismuthfabric.block.BismuthOreBlock;
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;
@@ -12,7 +13,7 @@ public class PeeptoBismuthFabricModBlocks {
 	public static void load() {
 		// The namespace must equal MODID. The item registry reuses the path "bismuth_ore" for the
 		// block item.
-		BISMUTH_ORE = class_2378.method_10230(class_7923.field_41175, new class_2960("peepto_bismuth_fabric", "bismuth_ore"), new BismuthOreBlock());
+		BISMUTH_ORE = class_2378.method_10230(class_7923.field_41175, new class_2960(PeeptoBismuthFabricMod.MODID, "bismuth_ore"), new BismuthOreBlock());
 	}
 
 	public static void clientLoad() {
